@@ -21,7 +21,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createNotificationChannel(str: String, charSequence: CharSequence, importance: Int): NotificationChannel = NotificationChannel(str, charSequence, importance)
+    fun createNotificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel = NotificationChannel(id, name, importance)
 
     @JvmStatic
     fun createJobWorkItem(intent: Intent): JobWorkItem = JobWorkItem(intent)
